@@ -30,7 +30,7 @@ final class BitsliceRound implements BlockTransform {
 	
 	// Fixed Boolean circuit (AND, OR, XOR, AND-NOT) over the state's words; the byte arrays are not read or written.
 	@Override
-	public final void apply(byte[] ein, byte[] eout) {
+	public final void transform(byte[] ein, byte[] eout) {
 // Reads wire34, wire139, wire2, wire94 and others as they stand on entry. The first chain builds
 // wire67, XORs it into wire64, then XORs the new wire64 into wire45. The second builds wire114 and
 // passes it through wire96 into wire43. Finally wire78 is XORed into wire30. Later steps read

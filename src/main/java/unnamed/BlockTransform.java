@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One step over a shared CipherState; an implementation may leave the byte arrays untouched. */
+interface BlockTransform {
+  void transform(byte[] input, byte[] output);
+}
