@@ -30,7 +30,9 @@ public final class Example {
         exit(USAGE);
       }
       try {
-        CipherState.class.getDeclaredField(pair[0]).setInt(state, Integer.decode(pair[1]));
+        // A 0x value is read as the 32 bits it spells, so a word printed below can be given back.
+        CipherState.class.getDeclaredField(pair[0]).setInt(state, pair[1].startsWith("0x")
+            ? Integer.parseUnsignedInt(pair[1].substring(2), 16) : Integer.decode(pair[1]));
       } catch (NoSuchFieldException e) {
         exit("no field " + pair[0]);
       }
