@@ -1,5 +1,5 @@
 /*
- * Advances a shared CipherState by one pass of a fixed network of bitwise logic. apply reads many
+ * Advances a shared CipherState by one pass of a fixed network of bitwise logic. transform reads many
  * of the state's integer wire fields and combines them. It writes the results back into those same
  * fields. Because every operator is bitwise, each bit position of the words is computed on its
  * own, so one word carries as many parallel evaluations as it has bits. Some fields act as
@@ -9,20 +9,20 @@
 package unnamed;
 
 /**
- * Holds no data of its own beyond the state reference. The outcome of each apply call depends on
+ * Holds no data of its own beyond the state reference. The outcome of each transform call depends on
  * what the state held when the call began, including values left there by any previous call.
  */
 final class BitsliceRound implements BlockTransform {
 
 	/**
-	 * Not copied: the constructor stores the caller's object, so every write apply makes is
+	 * Not copied: the constructor stores the caller's object, so every write transform makes is
 	 * visible to any other holder of that same CipherState reference.
 	 */
 	private CipherState state;
 	
 	/**
 	 * Only stores the reference and nothing checks it, so a null argument fails with a
-	 * NullPointerException at the first field access inside apply rather than here.
+	 * NullPointerException at the first field access inside transform rather than here.
 	 */
 	BitsliceRound(CipherState fresh) {
 		state = fresh;
@@ -417,7 +417,7 @@ state.wire95=state.wire121&~state.wire95;
 state.wire113=state.wire113&~state.wire29;
 state.wire113=state.wire110^state.wire113;
 state.wire73=state.wire113^state.wire73;
-// wire34 gets its update here, after its entry value was read at the top of apply; later steps
+// wire34 gets its update here, after its entry value was read at the top of transform; later steps
 // combine the new wire34 with wire26 and wire105.
 state.wire34=state.wire73^state.wire34;
 state.wire95=state.wire113^state.wire95;
@@ -491,7 +491,7 @@ state.wire97=state.wire107&~state.wire31;
 // and wire31 = 1 it is 0 ^ 1 = 1; for wire31 = 0 it is 1 ^ 1 = 0.
 state.wire97=state.wire107^state.wire97;
 state.wire97=state.wire7&state.wire97;
-// wire39 is read here with its entry value; it is replaced only near the end of apply, so every
+// wire39 is read here with its entry value; it is replaced only near the end of transform, so every
 // use up to then sees the incoming wire39.
 state.wire97=state.wire39|state.wire97;
 state.wire107=state.wire15&state.wire61;
@@ -782,7 +782,7 @@ state.wire68=state.wire63^state.wire68;
 state.wire116=state.wire68&~state.wire55;
 state.wire158=state.wire63&state.wire158;
 state.wire158=state.wire18^state.wire158;
-// wire40 is updated once in apply, with the finished wire158.
+// wire40 is updated once in transform, with the finished wire158.
 state.wire40=state.wire158^state.wire40;
 state.wire123=state.wire63^state.wire123;
 state.wire91=state.wire123^state.wire91;
@@ -852,7 +852,7 @@ state.wire91=state.wire104^state.wire91;
 state.wire118=state.wire91^state.wire118;
 state.wire118=state.wire118&~state.wire89;
 state.wire118=state.wire64^state.wire118;
-// wire10 is updated here. Its entry value was read at the top of apply, and the wire105 block
+// wire10 is updated here. Its entry value was read at the top of transform, and the wire105 block
 // below reads this new one.
 state.wire10=state.wire118^state.wire10;
 state.wire77=state.wire77&~state.wire58;
@@ -893,7 +893,7 @@ state.wire104=state.wire53^state.wire104;
 state.wire104=state.wire61&state.wire104;
 state.wire104=state.wire164^state.wire104;
 state.wire113=state.wire104^state.wire113;
-// wire2 is updated after its entry value was read at the top of apply; from here it pairs with
+// wire2 is updated after its entry value was read at the top of transform; from here it pairs with
 // wire149, wire160, wire86 and wire10.
 state.wire2=state.wire113^state.wire2;
 state.wire113=state.wire2&~state.wire149;
@@ -933,7 +933,7 @@ state.wire95=state.wire103^state.wire95;
 state.wire87=state.wire95^state.wire87;
 state.wire91=state.wire87^state.wire91;
 // wire4 is updated; together with wire26 and wire50 it builds terms such as wire123, wire79,
-// wire128 and wire131, whose last values remain in the state when apply returns.
+// wire128 and wire131, whose last values remain in the state when transform returns.
 state.wire4=state.wire91^state.wire4;
 state.wire91=state.wire12&state.wire4;
 state.wire87=state.wire4&state.wire26;
@@ -948,8 +948,8 @@ state.wire17=state.wire50&state.wire143;
 state.wire142=state.wire50&state.wire143;
 state.wire123=state.wire50&state.wire143;
 state.wire123=state.wire26^state.wire123;
-// wire95 becomes wire143 ^ (wire50 & wire87) just before wire143 is overwritten; the four
-// identical wire50 & wire143 ANDs above each go to a different field.
+// wire95 becomes wire143 ^ (wire50 & wire87) just before wire143 is overwritten; the three
+// identical wire50 & wire143 ANDs above and the one just below each go to a different field.
 state.wire95=state.wire143^state.wire95;
 state.wire158=state.wire50&state.wire143;
 state.wire143=state.wire50&~state.wire143;
@@ -1093,7 +1093,7 @@ state.wire36=state.wire13^state.wire36;
 state.wire151=state.wire151&~state.wire49;
 state.wire151=state.wire126^state.wire151;
 state.wire150=state.wire151^state.wire150;
-// wire105 changes here. Its entry value was read at the top of apply, and the block below combines
+// wire105 changes here. Its entry value was read at the top of transform, and the block below combines
 // the new value with wire34, wire160, wire114, wire92, wire86, wire26, wire2 and wire10.
 state.wire105=state.wire150^state.wire105;
 state.wire150=state.wire105&state.wire160;
@@ -1214,7 +1214,7 @@ state.wire160=state.wire129^state.wire160;
 state.wire160=state.wire160&~state.wire11;
 state.wire130=state.wire35|state.wire130;
 state.wire130=state.wire59^state.wire130;
-// wire43 still holds the value set at the top of apply. The AND-NOT with wire130 and the XOR with
+// wire43 still holds the value set at the top of transform. The AND-NOT with wire130 and the XOR with
 // wire65 finish wire130 before it updates wire135.
 state.wire130=state.wire43&~state.wire130;
 state.wire130=state.wire65^state.wire130;
@@ -1227,7 +1227,7 @@ state.wire151=state.wire13^state.wire151;
 state.wire39=state.wire151^state.wire39;
 state.wire101=state.wire101&~state.wire135;
 state.wire101=state.wire164^state.wire101;
-// wire45 gets its second update here, on top of the one made at the top of apply.
+// wire45 gets its second update here, on top of the one made at the top of transform.
 state.wire45=state.wire101^state.wire45;
 state.wire101=state.wire2&~state.wire135;
 state.wire112=state.wire135|state.wire112;
@@ -1259,8 +1259,8 @@ state.wire108=state.wire108&~state.wire3;
 state.wire164=state.wire112&~state.wire27;
 state.wire151=state.wire112&~state.wire27;
 state.wire151=state.wire97^state.wire151;
-// wire58 is then split by wire57: the part where wire57 is clear goes into wire13, and the part
-// where it is set stays in wire58.
+// wire57 is then split by the new wire58: the part where wire58 is clear goes into wire13, and the
+// part where it is set goes into wire58.
 state.wire58=state.wire112^state.wire58;
 state.wire13=state.wire57&~state.wire58;
 state.wire13=state.wire151^state.wire13;
@@ -1276,7 +1276,7 @@ state.wire13=state.wire35&~state.wire27;
 state.wire13=state.wire57&~state.wire13;
 state.wire151=state.wire27|state.wire35;
 state.wire151=state.wire97^state.wire151;
-// This is the last step. apply returns nothing, so every field written above keeps its last
+// This is the last step. transform returns nothing, so every field written above keeps its last
 // assigned value, and that is what the next user of the state sees.
 state.wire130=state.wire151|state.wire57;
 }
