@@ -24,13 +24,13 @@ final class BitsliceRound implements BlockTransform {
 	 * Only stores the reference and nothing checks it, so a null argument fails with a
 	 * NullPointerException at the first field access inside transform rather than here.
 	 */
-	BitsliceRound(CipherState fresh) {
-		state = fresh;
+	BitsliceRound(CipherState cipherState) {
+		state = cipherState;
 	}
 	
 	// Fixed Boolean circuit (AND, OR, XOR, AND-NOT) over the state's words; the byte arrays are not read or written.
 	@Override
-	public final void transform(byte[] ein, byte[] eout) {
+	public final void transform(byte[] input, byte[] output) {
 // Reads wire34, wire139, wire2, wire94 and others as they stand on entry. The first chain builds
 // wire67, XORs it into wire64, then XORs the new wire64 into wire45. The second builds wire114 and
 // passes it through wire96 into wire43. Finally wire78 is XORed into wire30. Later steps read
